@@ -11,7 +11,6 @@ import java.util.Map;
 import mod.mcreator.mcreator_glue;
 import mod.mcreator.mcreator_mod;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -35,8 +34,8 @@ public class mcreator_example
 		GameRegistry.generateWorld(Integer.parseInt(args[0]), Integer.parseInt(args[1]), world, null, null);
 		System.out.println("ore placed at: " + world.blocks.keySet());
 
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[2]);
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = Float.parseFloat(args[2]);
 		IIconRegister textures = name ->
 		{
 			if (mcreator_example.class.getResource("/assets/minecraft/textures/blocks/" + name + ".png") == null)
@@ -48,7 +47,7 @@ public class mcreator_example
 		{
 			List<Integer> at = Arrays.asList(0, ++y, 0);
 			world.func_147449_b(0, y, 0, block);
-			block.func_149726_b(world, 0, y, 0);
+			block.func_149689_a(world, 0, y, 0, player, new ItemStack(block, 1));
 			block.func_149651_a(textures);
 			StringBuilder sides = new StringBuilder();
 			for (int side = 0; side < 6; side++)

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,13 +80,12 @@ public class mcreator_diamondReedBlock
 		}
 
 		/**
-		 * Stores the local client player's facing as metadata 0-3, then schedules an update after
-		 * func_149738_a's delay of 10. With no player or world the metadata is left alone, but the
+		 * Stores the placer's facing as metadata 0-3, then schedules an update after
+		 * func_149738_a's delay of 10. With no placer or world the metadata is left alone, but the
 		 * update is still scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata

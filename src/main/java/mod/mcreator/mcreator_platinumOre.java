@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -97,13 +96,12 @@ public class mcreator_platinumOre
 		}
 
 		/**
-		 * Stores the local client player's facing as metadata 0-3, for example yaw 180 gives
-		 * floor(2.5) = 2. An update is then scheduled after a delay of 10, even when no player is
+		 * Stores the placer's facing as metadata 0-3, for example yaw 180 gives
+		 * floor(2.5) = 2. An update is then scheduled after a delay of 10, even when no placer is
 		 * present.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -98,24 +97,23 @@ public class mcreator_modTest
 	}
 
 	@Test
-	public void placingStoresThePlayersFacingAndSchedulesAnUpdate()
+	public void placingStoresThePlacersFacingAndSchedulesAnUpdate()
 	{
 		World world = new World(0L, 0);
 		List<Integer> first = Arrays.asList(0, 0, 0);
 		List<Integer> second = Arrays.asList(1, 0, 0);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
-		mcreator_diamondReedBlock.block.func_149726_b(world, 0, 0, 0);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = -90;
-		mcreator_platinumOre.block.func_149726_b(world, 1, 0, 0);
+		EntityPlayer player = new EntityPlayer();
+		player.field_70177_z = 90;
+		mcreator_diamondReedBlock.block.func_149689_a(world, 0, 0, 0, player, null);
+		player.field_70177_z = -90;
+		mcreator_platinumOre.block.func_149689_a(world, 1, 0, 0, player, null);
 		assertEquals(Integer.valueOf(1), world.metadata.get(first));
 		assertEquals(Integer.valueOf(3), world.metadata.get(second));
 		assertEquals(Integer.valueOf(10), world.updates.get(first));
 		assertEquals(Integer.valueOf(10), world.updates.get(second));
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.updates.clear();
-		mcreator_diamondReedBlock.block.func_149726_b(world, 0, 0, 0);
+		mcreator_diamondReedBlock.block.func_149689_a(world, 0, 0, 0, null, null);
 		assertEquals(Integer.valueOf(1), world.metadata.get(first));
 		assertEquals(Integer.valueOf(10), world.updates.get(first));
 	}

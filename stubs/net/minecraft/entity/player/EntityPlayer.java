@@ -1,8 +1,8 @@
 // Stand-in for the game's player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
 {
-	/** The yaw, in degrees. */
-	public float field_70177_z;
 }
