@@ -57,21 +57,13 @@ public class mcreator_platinumOre
 	 */
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ)
 	{
-		 int i = 0;
-		 int randPosY = 0;
-		for (
-		i = 0;(i < 12);
-		) {
-		     {
-			 int randPosX = chunkX + rand.nextInt(16);
-			randPosY = rand.nextInt(43) + 0;
-			 int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable((Block) block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		for (int i = 0; i < 12; i++)
+		{
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(43);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
-		// The counter advances once per pass, after the inner block. Without this step the loop
-		// would never end.
-		i = i + 1;
-	}
 	}
 
 	static class BlockPlatinumOre extends Block
