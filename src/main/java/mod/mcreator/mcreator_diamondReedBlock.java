@@ -47,7 +47,7 @@ public class mcreator_diamondReedBlock
 	{
 		// Every key in the 3x3 grid maps to one diamondReeds block, so a full grid of nine crafts
 		// one DiamondReedBlock.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_diamondReeds.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_diamondReeds.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('1'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('2'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('3'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('4'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('5'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('6'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('7'), new ItemStack(mcreator_diamondReeds.block, 1), Character.valueOf('8'), new ItemStack(mcreator_diamondReeds.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -89,7 +89,7 @@ public class mcreator_diamondReedBlock
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata
-				int facing = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1,
 				// which & 3 turns into 3.
 				world.func_72921_c(x, y, z, facing, 2);
@@ -168,7 +168,7 @@ public class mcreator_diamondReedBlock
 	 */
 	static
 	{
-		block.func_149676_a(0.0F, 0.0F, 0.0F, 0.0F + 1.0F, 0.0F + 1.0F, 0.0F + 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(179, "DiamondReedBlock", block);
 		block.setHarvestLevel("axe", 0);
 	}

@@ -97,7 +97,7 @@ public class mcreator_platinumOre
 			if (entity != null && world != null)
 			{
 				// store the placing player's facing as metadata
-				int facing = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -173,7 +173,7 @@ public class mcreator_platinumOre
 	 */
 	static
 	{
-		block.func_149676_a(0.0F, 0.0F, 0.0F, 0.0F + 1.0F, 0.0F + 1.0F, 0.0F + 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(176, "PlatinumOre", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
