@@ -54,6 +54,6 @@ public class mcreator_example
 				sides.append(" ").append(block.func_149691_a(side, 0).func_94215_i());
 			System.out.println(block.func_149739_a() + " placed at " + at + ": metadata " + world.metadata.get(at) + ", update in " + world.updates.get(at) + " ticks, sides" + sides);
 		}
-		System.out.println("glue burns for " + GameRegistry.getFuelValue(new ItemStack(mcreator_glue.block, 1)) + " ticks");
+		System.out.println("glue burns for " + GameRegistry.getFuelValue(new ItemStack(mcreator_glue.item, 1)) + " ticks");
 	}
 }

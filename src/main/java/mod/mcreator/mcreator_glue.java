@@ -21,7 +21,7 @@ public class mcreator_glue
 	public void load()
 	{
 		// Key 4 fills the centre cell and key 5 the middle-right cell of the 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('5'), new ItemStack(Items.field_151015_O, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('5'), new ItemStack(Items.field_151015_O, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -80,13 +80,9 @@ public class mcreator_glue
 	}
 
 	public static Object instance;
-	/**
-	 * Although named block, this field holds an Item; the recipe in load refers to it by this
-	 * name.
-	 */
-	public static Item block = new Itemglue(423);
+	public static Item item = new Itemglue(423);
 	static
 	{
-		Item.field_150901_e.func_148756_a(423, "Glue", block);
+		Item.field_150901_e.func_148756_a(423, "Glue", item);
 	}
 }

@@ -56,7 +56,7 @@ public class mcreator_modTest
 		assertEquals("DiamondReedBlock", Block.field_149771_c.names.get(179));
 		assertSame(mcreator_diamondReedBlock.block, Block.field_149771_c.things.get("DiamondReedBlock"));
 		assertEquals("Glue", Item.field_150901_e.names.get(423));
-		assertSame(mcreator_glue.block, Item.field_150901_e.things.get("Glue"));
+		assertSame(mcreator_glue.item, Item.field_150901_e.things.get("Glue"));
 		assertSame(mcreator_diamondReeds.block, GameRegistry.blocks.get("DiamondReeds"));
 		assertSame(mcreator_platinumOre.block, GameRegistry.blocks.get("PlatinumOre"));
 		assertSame(mcreator_diamondReedBlock.block, GameRegistry.blocks.get("DiamondReedBlock"));
@@ -72,7 +72,7 @@ public class mcreator_modTest
 	@Test
 	public void waterBucketAndWheatCraftOneGlue()
 	{
-		ItemStack[] grid = recipeFor(mcreator_glue.block);
+		ItemStack[] grid = recipeFor(mcreator_glue.item);
 		assertSame(Items.field_151131_as, grid[4].item);
 		assertSame(Items.field_151015_O, grid[5].item);
 		for (int cell : new int[] { 0, 1, 2, 3, 6, 7, 8 })
@@ -133,6 +133,6 @@ public class mcreator_modTest
 	@Test
 	public void glueIsNoFuel()
 	{
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_glue.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_glue.item, 1)));
 	}
 }
