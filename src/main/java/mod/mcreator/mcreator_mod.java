@@ -21,14 +21,14 @@ import net.minecraft.world.chunk.IChunkProvider;
 @Mod(modid = "mcreator_mod", version = "1.0")
 public class mcreator_mod implements IFuelHandler, IWorldGenerator
 {
-	mcreator_diamondReeds mcreator_0 = new mcreator_diamondReeds();
-	mcreator_diamondReedBlock mcreator_1 = new mcreator_diamondReedBlock();
-	mcreator_glue mcreator_2 = new mcreator_glue();
-	mcreator_platinumOre mcreator_3 = new mcreator_platinumOre();
+	mcreator_diamondReeds diamondReeds = new mcreator_diamondReeds();
+	mcreator_diamondReedBlock diamondReedBlock = new mcreator_diamondReedBlock();
+	mcreator_glue glue = new mcreator_glue();
+	mcreator_platinumOre platinumOre = new mcreator_platinumOre();
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		for (int burnTime : new int[] { mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel) })
+		for (int burnTime : new int[] { diamondReedBlock.addFuel(fuel), glue.addFuel(fuel), platinumOre.addFuel(fuel) })
 		{
 			if (burnTime != 0)
 				return burnTime;
@@ -42,15 +42,15 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			diamondReedBlock.generateNether(world, random, chunkX, chunkZ);
+			glue.generateNether(world, random, chunkX, chunkZ);
+			platinumOre.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			diamondReedBlock.generateSurface(world, random, chunkX, chunkZ);
+			glue.generateSurface(world, random, chunkX, chunkZ);
+			platinumOre.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -59,20 +59,20 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
+		diamondReedBlock.load();
+		glue.load();
+		platinumOre.load();
+		diamondReedBlock.registerRenderers();
+		glue.registerRenderers();
+		platinumOre.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		diamondReedBlock.serverLoad(event);
+		glue.serverLoad(event);
+		platinumOre.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -81,9 +81,9 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator
 		mcreator_diamondReedBlock.instance = this;
 		mcreator_glue.instance = this;
 		mcreator_platinumOre.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
+		diamondReeds.preInit(event);
+		diamondReedBlock.preInit(event);
+		glue.preInit(event);
+		platinumOre.preInit(event);
 	}
 }
